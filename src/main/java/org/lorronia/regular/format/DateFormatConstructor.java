@@ -4,8 +4,6 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import org.apache.commons.lang.time.DateUtils;
-
 public class DateFormatConstructor {
 	/**
 	 * 返回当前时间，并且决定返回值为Date还是字符串
@@ -52,11 +50,11 @@ public static Object obtainDays(String pattern,int intervalNo,int retno) throws 
  */
 public static Object obtainWeekDays(String pattern,int day,int weeksed,int retno) throws Exception {
 	Date date = new Date();
-	// Stepping back a day first means that, where the default locale's week starts on Sunday, a
+	Calendar calendar = Calendar.getInstance();// 获得日历实例 
+	// The week starts on Monday, whatever the default locale says, so a
 	// Sunday counts in the week of the Monday before it. The DAY_OF_WEEK sets below stay inside
 	// that calendar week.
-	date = DateUtils.addDays(date, -1);
-	Calendar calendar = Calendar.getInstance();// 获得日历实例 
+	calendar.setFirstDayOfWeek(Calendar.MONDAY);
 	calendar.setTime(date);
 	calendar.add(Calendar.WEEK_OF_YEAR, -weeksed);// 设置为前数周的日期
 	switch (day) {
@@ -80,7 +78,7 @@ public static Object obtainWeekDays(String pattern,int day,int weeksed,int retno
 		break;
 	case 7:
 		calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);// 星期日为这一周的第七天
-	// A day outside 1 to 7 leaves the date at yesterday shifted by weeksed.
+	// A day outside 1 to 7 leaves the date at today shifted by weeksed.
 	default:
 		break;
 	}
@@ -134,8 +132,7 @@ public static Object obtainYears(String pattern,int getYears,int retno) throws E
 public static Date getNowWeekMonday(Date date) {
     Calendar cal = Calendar.getInstance();
     cal.setTime(date);
-    // Same one-day shift as obtainWeekDays, with the same locale dependence.
-    cal.add(Calendar.DATE, -1);
+    cal.setFirstDayOfWeek(Calendar.MONDAY);
     cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 	return cal.getTime();
 }
