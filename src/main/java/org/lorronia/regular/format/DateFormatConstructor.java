@@ -96,10 +96,7 @@ public static Object obtainWeekDays(String pattern,int day,int weeksed,int retno
  */
 public static Object obtainMonths(String pattern,int monthsed,int retno) throws Exception{
 	Calendar cal = Calendar.getInstance();
-	// Lenient set rolls a negative month into earlier years, e.g. January (0) minus 2 gives
-	// November of the previous year. The day is not clamped, so 31 March minus one month overflows
-	// into March.
-	cal.set(Calendar.MONTH, cal.get(Calendar.MONTH) - monthsed);
+	cal.add(Calendar.MONTH, -monthsed);
 
 	switch (retno) {
 	case 0:
@@ -117,8 +114,7 @@ public static Object obtainMonths(String pattern,int monthsed,int retno) throws 
  */
 public static Object obtainYears(String pattern,int getYears,int retno) throws Exception {
 	Calendar cal = Calendar.getInstance();
-	// 29 February minus one year rolls over to 1 March.
-	cal.set(Calendar.YEAR, cal.get(Calendar.YEAR) - getYears);
+	cal.add(Calendar.YEAR, -getYears);
 	switch (retno) {
 	case 0:
 		return new SimpleDateFormat(pattern).format(cal.getTime());
