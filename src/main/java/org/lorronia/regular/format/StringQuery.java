@@ -10,9 +10,9 @@ public class StringQuery {
 			temp = str.substring(i);
 			if (PPLdic.containsKey(temp)) {
 				if (!PPLMap.containsKey(temp)) PPLMap.put(temp,1);
-				// replace removes every occurrence, not only the suffix. i = -1 restarts the scan
+				// Only the matched suffix is cut off the input. i = -1 restarts the scan
 				// at index 0.
-				str = str.replace(temp, "");
+				str = str.substring(0, i);
 				i = -1;
 			}
 		}

@@ -25,4 +25,9 @@ public class StringQueryTest {
 	public void findsEachDictionaryWordInTheInput() {
 		assertEquals(new HashSet<>(Arrays.asList("北京", "天安门")), match("我爱北京天安门", "北京", "天安门", "上海"));
 	}
+
+	@Test
+	public void removesOnlyTheMatchedSuffix() {
+		assertEquals(new HashSet<>(Arrays.asList("b", "abc")), match("abcb", "b", "ac", "abc"));
+	}
 }
